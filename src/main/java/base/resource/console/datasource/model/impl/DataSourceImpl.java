@@ -79,11 +79,9 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlString xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Returns the live XML value, not a copy, so changing it changes the document; null
             // when the element is absent.
-            target = (XmlString)get_store().find_element_user(ID$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(ID$0, 0);
         }
     }
 
@@ -145,9 +143,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlString xgetDsName() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DSNAME$1, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DSNAME$1, 0);
         }
     }
 
@@ -194,9 +190,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlString xgetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
         }
     }
 
@@ -243,9 +237,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlString xgetDsType() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DSTYPE$3, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DSTYPE$3, 0);
         }
     }
 
@@ -292,9 +284,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlString xgetSystemid() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SYSTEMID$4, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(SYSTEMID$4, 0);
         }
     }
 
@@ -341,9 +331,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlString xgetDefAdapter() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DEFADAPTER$5, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DEFADAPTER$5, 0);
         }
     }
 
@@ -398,9 +386,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlDate xgetCreatetime() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDate target = null;
-            target = (XmlDate)get_store().find_element_user(CREATETIME$6, 0);
-            return target;
+            return (XmlDate)get_store().find_element_user(CREATETIME$6, 0);
         }
     }
 
@@ -449,9 +435,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlString xgetCreator() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CREATOR$7, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(CREATOR$7, 0);
         }
     }
 
@@ -501,9 +485,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlDate xgetModifytime() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDate target = null;
-            target = (XmlDate)get_store().find_element_user(MODIFYTIME$8, 0);
-            return target;
+            return (XmlDate)get_store().find_element_user(MODIFYTIME$8, 0);
         }
     }
 
@@ -550,9 +532,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
     public XmlString xgetModifier() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(MODIFIER$9, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(MODIFIER$9, 0);
         }
     }
 

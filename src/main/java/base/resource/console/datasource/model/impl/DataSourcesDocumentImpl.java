@@ -27,12 +27,7 @@ public class DataSourcesDocumentImpl extends XmlComplexContentImpl implements Da
         // until setDataSources or addNewDataSources is called.
         synchronized (monitor()) {
             check_orphaned();
-            DataSources target = null;
-            target = (DataSources)get_store().find_element_user(DATASOURCES$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (DataSources)get_store().find_element_user(DATASOURCES$0, 0);
         }
     }
 
@@ -61,11 +56,9 @@ public class DataSourcesDocumentImpl extends XmlComplexContentImpl implements Da
     public DataSources addNewDataSources() {
         synchronized (monitor()) {
             check_orphaned();
-            DataSources target = null;
             // Always appends, even when a root already exists, so calling it twice leaves two
             // "DataSources" elements and the getter sees only the first.
-            target = (DataSources)get_store().add_element_user(DATASOURCES$0);
-            return target;
+            return (DataSources)get_store().add_element_user(DATASOURCES$0);
         }
     }
     /**
@@ -167,11 +160,9 @@ public class DataSourcesDocumentImpl extends XmlComplexContentImpl implements Da
         public DataSource insertNewDataSource(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                DataSource target = null;
                 // Inserts before the current ith element, shifting later ones up by one; i equal
                 // to the size appends.
-                target = (DataSource)get_store().insert_element_user(DATASOURCE$0, i);
-                return target;
+                return (DataSource)get_store().insert_element_user(DATASOURCE$0, i);
             }
         }
 
@@ -182,9 +173,7 @@ public class DataSourcesDocumentImpl extends XmlComplexContentImpl implements Da
         public DataSource addNewDataSource() {
             synchronized (monitor()) {
                 check_orphaned();
-                DataSource target = null;
-                target = (DataSource)get_store().add_element_user(DATASOURCE$0);
-                return target;
+                return (DataSource)get_store().add_element_user(DATASOURCE$0);
             }
         }
 
