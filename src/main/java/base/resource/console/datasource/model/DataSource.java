@@ -1,7 +1,7 @@
 package base.resource.console.datasource.model;
 
 /**
- * An XML datasource element.
+ * An XML dataSource element.
  *
  * This is a complex type.
  */
@@ -39,22 +39,22 @@ public interface DataSource extends org.apache.xmlbeans.XmlObject
     void xsetId(org.apache.xmlbeans.XmlString id);
     
     /**
-     * Gets the "dsName" element
+     * Gets the "ds_name" element
      */
     java.lang.String getDsName();
     
     /**
-     * Gets (as xml) the "dsName" element
+     * Gets (as xml) the "ds_name" element
      */
     org.apache.xmlbeans.XmlString xgetDsName();
     
     /**
-     * Sets the "dsName" element
+     * Sets the "ds_name" element
      */
     void setDsName(java.lang.String dsName);
     
     /**
-     * Sets (as xml) the "dsName" element
+     * Sets (as xml) the "ds_name" element
      */
     void xsetDsName(org.apache.xmlbeans.XmlString dsName);
     
@@ -79,22 +79,22 @@ public interface DataSource extends org.apache.xmlbeans.XmlObject
     void xsetDescription(org.apache.xmlbeans.XmlString description);
     
     /**
-     * Gets the "dsType" element
+     * Gets the "ds_type" element
      */
     java.lang.String getDsType();
     
     /**
-     * Gets (as xml) the "dsType" element
+     * Gets (as xml) the "ds_type" element
      */
     org.apache.xmlbeans.XmlString xgetDsType();
     
     /**
-     * Sets the "dsType" element
+     * Sets the "ds_type" element
      */
     void setDsType(java.lang.String dsType);
     
     /**
-     * Sets (as xml) the "dsType" element
+     * Sets (as xml) the "ds_type" element
      */
     void xsetDsType(org.apache.xmlbeans.XmlString dsType);
     
@@ -119,22 +119,22 @@ public interface DataSource extends org.apache.xmlbeans.XmlObject
     void xsetSystemid(org.apache.xmlbeans.XmlString systemid);
     
     /**
-     * Gets the "defAdapter" element
+     * Gets the "def_adapter" element
      */
     java.lang.String getDefAdapter();
     
     /**
-     * Gets (as xml) the "defAdapter" element
+     * Gets (as xml) the "def_adapter" element
      */
     org.apache.xmlbeans.XmlString xgetDefAdapter();
     
     /**
-     * Sets the "defAdapter" element
+     * Sets the "def_adapter" element
      */
     void setDefAdapter(java.lang.String defAdapter);
     
     /**
-     * Sets (as xml) the "defAdapter" element
+     * Sets (as xml) the "def_adapter" element
      */
     void xsetDefAdapter(org.apache.xmlbeans.XmlString defAdapter);
     

@@ -1,7 +1,7 @@
 package base.resource.console.datasource.model;
 
 /**
- * A document containing one datasources element.
+ * A document containing one DataSources element.
  *
  * This is a complex type.
  */
@@ -16,17 +16,17 @@ public interface DataSourcesDocument extends org.apache.xmlbeans.XmlObject
             : DataSourcesDocumentClassLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE2CD27446022952B6C3C5CBFFE4D904").resolveHandle("datasourcesa9e5doctype");
     
     /**
-     * Gets the "datasources" element
+     * Gets the "DataSources" element
      */
     base.resource.console.datasource.model.DataSourcesDocument.DataSources getDataSources();
     
     /**
-     * Sets the "datasources" element
+     * Sets the "DataSources" element
      */
     void setDataSources(base.resource.console.datasource.model.DataSourcesDocument.DataSources datasources);
     
     /**
-     * Appends and returns a new empty "datasources" element
+     * Appends and returns a new empty "DataSources" element
      */
     base.resource.console.datasource.model.DataSourcesDocument.DataSources addNewDataSources();
     
@@ -175,7 +175,7 @@ public interface DataSourcesDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML datasources element.
+     * An XML DataSources element.
      *
      * This is a complex type.
      */
@@ -189,42 +189,42 @@ public interface DataSourcesDocument extends org.apache.xmlbeans.XmlObject
                 : DataSourcesDocumentClassLoader.dataSourcesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE2CD27446022952B6C3C5CBFFE4D904").resolveHandle("datasources512belemtype");
         
         /**
-         * Gets array of all "datasource" elements
+         * Gets array of all "dataSource" elements
          */
         base.resource.console.datasource.model.DataSource[] getDataSourceArray();
         
         /**
-         * Gets ith "datasource" element
+         * Gets ith "dataSource" element
          */
         base.resource.console.datasource.model.DataSource getDataSourceArray(int i);
         
         /**
-         * Returns number of "datasource" element
+         * Returns number of "dataSource" element
          */
         int sizeOfDataSourceArray();
         
         /**
-         * Sets array of all "datasource" element
+         * Sets array of all "dataSource" element
          */
         void setDataSourceArray(base.resource.console.datasource.model.DataSource[] datasourceArray);
         
         /**
-         * Sets ith "datasource" element
+         * Sets ith "dataSource" element
          */
         void setDataSourceArray(int i, base.resource.console.datasource.model.DataSource datasource);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "datasource" element
+         * Inserts and returns a new empty value (as xml) as the ith "dataSource" element
          */
         base.resource.console.datasource.model.DataSource insertNewDataSource(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "datasource" element
+         * Appends and returns a new empty value (as xml) as the last "dataSource" element
          */
         base.resource.console.datasource.model.DataSource addNewDataSource();
         
         /**
-         * Removes the ith "datasource" element
+         * Removes the ith "dataSource" element
          */
         void removeDataSource(int i);
         

@@ -95,7 +95,7 @@ public class DataSourceImpl extends XmlComplexContentImpl implements DataSource 
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
             // Setters create the element on first use, so setting a value on a record that lacks
-            // it appends a new child at the end of the record's content.
+            // it adds a new child in its place in the schema's order.
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
             }
